@@ -50,15 +50,11 @@ public class DHTRJobsTest {
         return sb.toString();
     }
 
-    private static List<String> errors(XmlObject xml) {
+    private static String errors(XmlObject xml) {
         List<Object> listed = new ArrayList<>();
         assertFalse(xml.validate(new XmlOptions().setErrorListener(listed)));
-        List<String> messages = new ArrayList<>();
-        for (Object error : listed) {
-            messages.add(error.toString());
-        }
-        assertFalse(messages.isEmpty());
-        return messages;
+        assertFalse(listed.isEmpty());
+        return listed.toString();
     }
 
     @Test
@@ -203,10 +199,10 @@ public class DHTRJobsTest {
     @Test
     public void validateListsMissingMisplacedAndUnknownElements() throws Exception {
         assertTrue(errors(DHTRDocument.Factory.parse(DHTR_XML.replace("<RICD>R1</RICD>", "")))
-            .toString().contains("RICD"));
+            .contains("RICD"));
         assertTrue(errors(DTDTDocument.Factory.parse(DTDT_XML.replace("<TICD>t1</TICD><Seqno>1</Seqno>",
-            "<Seqno>1</Seqno><TICD>t1</TICD>"))).toString().contains("Seqno"));
+            "<Seqno>1</Seqno><TICD>t1</TICD>"))).contains("Seqno"));
         assertTrue(errors(RBIFDocument.Factory.parse(RBIF_XML.replace("</RBIF>", "<Extra/></RBIF>")))
-            .toString().contains("Extra"));
+            .contains("Extra"));
     }
 }
